@@ -60,6 +60,7 @@ public class StudentExample implements StudentFinder, StudentDataLoader, Student
   /** SIS courses, then the audit courses that SIS lacks. */
   public void combineCourses(StuMaster student, List<StuAcadrec> sisCourses, List<StuAcadrec> auditCourses)
   {
+    student.courses.clear();
     student.courses.addAll(sisCourses);
     auditCourses.stream().filter(a -> sisCourses.stream().noneMatch(s -> s.course.equals(a.course))).forEach(student.courses::add);
   }
